@@ -34,14 +34,13 @@ public class TabAPI {
 		if(footer2==null){
 			footer2="";
 		}
-	    String n = "\n";
 	    // The cast only succeeds for CraftPlayer of this server version.
 	    PlayerConnection connection = ((CraftPlayer)player).getHandle().playerConnection;
 	    // Each side has two lines: header1 above header2, footer1 above footer2. The texts go
 	    // unescaped into the JSON, so quotes or backslashes change or break the component.
-	    IChatBaseComponent tabTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + header1 + n
+	    IChatBaseComponent tabTitle = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + header1 + "\n"
 	            + header2 + "\"}");
-	    IChatBaseComponent tabFoot = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + footer1 + n
+	    IChatBaseComponent tabFoot = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + footer1 + "\n"
 	            + footer2 + "\"}");
 	    PacketPlayOutPlayerListHeaderFooter headerPacket = new PacketPlayOutPlayerListHeaderFooter(tabTitle);
 	    try

@@ -50,9 +50,9 @@ public class TabAPI {
 	        field.setAccessible(true);
 	        field.set(headerPacket, tabFoot);
 	    }
-	    catch (Exception el)
+	    catch (Exception e)
 	    {
-	       el.printStackTrace();
+	       e.printStackTrace();
 	    }
 	    finally
 	    {
